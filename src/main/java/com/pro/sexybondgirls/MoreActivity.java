@@ -520,8 +520,7 @@ public class MoreActivity extends Activity {
 	private ArrayList<GameDetails> GetFeatureSearchResults() {
 		ArrayList<GameDetails> results = new ArrayList<GameDetails>();
 
-		// This one instance is what results.add receives for every entry below. Each block resets
-		// all four fields before adding.
+		// Each block below fills a GameDetails of its own and adds it.
 		GameDetails featureDetailsActivity = new GameDetails();
 
 		featureDetailsActivity.setName(1);
@@ -532,162 +531,189 @@ public class MoreActivity extends Activity {
 		featureDetailsActivity.setImageNumber(1);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(2);
 		featureDetailsActivity.setItemDescription(2);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(2);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(3);
 		featureDetailsActivity.setItemDescription(3);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(3);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(5);
 		featureDetailsActivity.setItemDescription(5);
 		featureDetailsActivity.setPrice("RS 310.00");
 		featureDetailsActivity.setImageNumber(5);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(3);
 		featureDetailsActivity.setItemDescription(3);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(3);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(5);
 		featureDetailsActivity.setItemDescription(5);
 		featureDetailsActivity.setPrice("RS 310.00");
 		featureDetailsActivity.setImageNumber(5);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(5);
 		featureDetailsActivity.setItemDescription(5);
 		featureDetailsActivity.setPrice("RS 310.00");
 		featureDetailsActivity.setImageNumber(5);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(5);
 		featureDetailsActivity.setItemDescription(5);
 		featureDetailsActivity.setPrice("RS 310.00");
 		featureDetailsActivity.setImageNumber(5);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(5);
 		featureDetailsActivity.setItemDescription(5);
 		featureDetailsActivity.setPrice("RS 310.00");
 		featureDetailsActivity.setImageNumber(5);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(6);
 		featureDetailsActivity.setItemDescription(6);
 		featureDetailsActivity.setPrice("RS 250.00");
 		featureDetailsActivity.setImageNumber(6);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");
 		featureDetailsActivity.setImageNumber(4);
 		results.add(featureDetailsActivity);
 
+		featureDetailsActivity = new GameDetails();
 		featureDetailsActivity.setName(4);
 		featureDetailsActivity.setItemDescription(4);
 		featureDetailsActivity.setPrice("RS 350.00");

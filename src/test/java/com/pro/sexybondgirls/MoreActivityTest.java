@@ -34,6 +34,10 @@ public class MoreActivityTest {
 
 	private static String tapAndGetLink(Activity activity, View view) {
 		view.performClick();
+		return startedLink(activity);
+	}
+
+	private static String startedLink(Activity activity) {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		return started.getDataString();
@@ -115,9 +119,7 @@ public class MoreActivityTest {
 		for (int p = 0; p < positions.length; p++) {
 			View row = list.getAdapter().getView(positions[p], null, list);
 			list.performItemClick(row, positions[p], positions[p]);
-			Intent started = shadowOf(activity).getNextStartedActivity();
-			assertEquals(Intent.ACTION_VIEW, started.getAction());
-			assertEquals(links[p], started.getDataString());
+			assertEquals(links[p], startedLink(activity));
 		}
 	}
 }

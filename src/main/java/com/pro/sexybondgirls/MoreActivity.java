@@ -59,6 +59,11 @@ public class MoreActivity extends Activity {
 		MobclickAgent.onPause(this);
 	}
 
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
+
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
@@ -79,7 +84,7 @@ public class MoreActivity extends Activity {
 		bottomAdd = (ImageView) findViewById(R.id.bottomBanner);
 		// Created on the main thread, so every post runs on the main looper. The banner views and
 		// URL fields are only touched there.
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// Rotates both banners and keeps the click links in step with the images just shown. j
 		// picks the slot, 0 to 3. k only counts runs for the log output.
 		Runnable runnable = new Runnable() {
@@ -118,8 +123,8 @@ public class MoreActivity extends Activity {
 					j = 0;
 				}
 
-				// The runnable reposts itself, so the rotation continues every 5000 ms for as long
-				// as this handler keeps running it.
+				// The runnable reposts itself, so the rotation continues every 5000 ms until
+				// onDestroy removes it from this handler.
 				handler.postDelayed(this, 5000);
 				System.out.println("--------j----//" + j);
 				System.out.println("--------k----//" + k);
@@ -133,6 +138,11 @@ public class MoreActivity extends Activity {
 
 		topAdd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				// Before the first rotation no banner is shown and no link is set, so the tap is
+				// ignored.
+				if (URL == null) {
+					return;
+				}
 				Context context = v.getContext();
 				// A null type in setDataAndType leaves only the URI for the system to match. An
 				// http link resolves to any installed handler for web links. The device needs an
@@ -146,6 +156,9 @@ public class MoreActivity extends Activity {
 		bottomAdd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 
+				if (bottomURL == null) {
+					return;
+				}
 				Context context = view.getContext();
 				Intent thingyToInstall = new Intent(Intent.ACTION_VIEW);
 				thingyToInstall.setDataAndType(Uri.parse(bottomURL), null);
@@ -511,6 +524,7 @@ public class MoreActivity extends Activity {
 	 */
 	ImageView topAdd;
 	ImageView bottomAdd;
+	Handler handler;
 
 	/**
 	 * Builds the fixed list of 28 entries shown in moreList, at positions 0 to 27. Each entry

@@ -1,6 +1,7 @@
 package com.pro.sexybondgirls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,8 +64,9 @@ public class MoreActivityTest {
 	}
 
 	@Test
-	public void bannersTurnEveryFiveSecondsAndWrapAfterTheFourth() throws Exception {
-		Activity activity = AppStart.launch().get();
+	public void bannersTurnEveryFiveSecondsAndWrapAfterTheFourthAndStopOnDestroy() throws Exception {
+		ActivityController<? extends Activity> controller = AppStart.launch();
+		Activity activity = controller.get();
 		String[][] pairs = { { "banner_moborobo", "banner_dealslelo" },
 				{ "banner_freeapps", "banner_appmyfrnd" }, { "banner_appmyfrnd", "banner_freeapps" },
 				{ "banner_dealslelo", "banner_moborobo" }, { "banner_moborobo", "banner_dealslelo" } };
@@ -74,11 +76,19 @@ public class MoreActivityTest {
 			assertEquals(pair[1], AppStart.banner(activity, R.id.bottomBanner));
 			idle(5000);
 		}
+
+		controller.pause().stop().destroy();
+		activity.findViewById(R.id.topBanner).setBackgroundResource(0);
+		idle(10000);
+		assertNull(activity.findViewById(R.id.topBanner).getBackground());
 	}
 
 	@Test
 	public void bannerTapsOpenTheLinkOfTheBannerShown() throws Exception {
 		Activity activity = AppStart.launch().get();
+		activity.findViewById(R.id.topBanner).performClick();
+		activity.findViewById(R.id.bottomBanner).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 		idle(500);
 		assertEquals(MOBO, tapAndGetLink(activity, activity.findViewById(R.id.topBanner)));
 		assertEquals("http://www.shopping.example/",

@@ -73,15 +73,15 @@ public class MoreActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.more);
-		moreList = (ListView) findViewById(R.id.morelist);
+		moreList = findViewById(R.id.morelist);
 		// The adapter receives this list as built. The position a row ends up at is the i that the
 		// item click listener switches on.
 		ArrayList<GameDetails> feature_Details = GetFeatureSearchResults();
 
 		moreList.setAdapter(null);
 		moreList.setAdapter(new GameListBaseAdapter(this, feature_Details));
-		topAdd = (ImageView) findViewById(R.id.topBanner);
-		bottomAdd = (ImageView) findViewById(R.id.bottomBanner);
+		topAdd = findViewById(R.id.topBanner);
+		bottomAdd = findViewById(R.id.bottomBanner);
 		// Created on the main thread, so every post runs on the main looper. The banner views and
 		// URL fields are only touched there.
 		handler = new Handler();

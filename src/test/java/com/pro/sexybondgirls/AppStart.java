@@ -34,7 +34,7 @@ public class AppStart {
 
 		System.out.println("Started " + activity.getClass().getName());
 		System.out.println("top banner: " + banner(activity, R.id.topBanner));
-		ListView list = (ListView) activity.findViewById(R.id.morelist);
+		ListView list = activity.findViewById(R.id.morelist);
 		for (int i = 0; i < list.getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			System.out.println("row " + i + ": " + texts(row));

@@ -107,7 +107,7 @@ public class MoreActivityTest {
 	@Test
 	public void listShowsEachEntryInItsOwnRow() throws Exception {
 		Activity activity = AppStart.launch().get();
-		ListView list = (ListView) activity.findViewById(R.id.morelist);
+		ListView list = activity.findViewById(R.id.morelist);
 		assertEquals(28, list.getCount());
 		View row0 = list.getAdapter().getView(0, null, list);
 		assertEquals("[Promoted app 1][About promoted app 1][RS 310.00]", AppStart.texts(row0));
@@ -122,7 +122,7 @@ public class MoreActivityTest {
 	@Test
 	public void rowTapsOpenTheLinkOfTheirPosition() throws Exception {
 		Activity activity = AppStart.launch().get();
-		ListView list = (ListView) activity.findViewById(R.id.morelist);
+		ListView list = activity.findViewById(R.id.morelist);
 		String[] links = { MOBO, "https://play.google.com/store/apps/details?id=com.hollyw.hotmeganfox",
 				"https://play.google.com/store/apps/details?id=com.kapil.kapilkathullu" };
 		int[] positions = { 0, 2, 27 };
